@@ -1,0 +1,74 @@
+package io.galronia.sdk.service.entity.common;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import io.galronia.sdk.grpc.serializer.Reader;
+import io.galronia.sdk.grpc.serializer.SizeUtils;
+import io.galronia.sdk.grpc.serializer.Writer;
+import io.galronia.sdk.service.entity.Message;
+import lombok.AccessLevel;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.FieldDefaults;
+import lombok.experimental.FieldNameConstants;
+import lombok.experimental.SuperBuilder;
+
+/**
+ * Scalar index定义
+ */
+@Getter
+@Setter
+@ToString
+@EqualsAndHashCode
+@SuperBuilder
+@FieldDefaults(level = AccessLevel.PRIVATE)
+@FieldNameConstants
+@NoArgsConstructor
+public class ScalarIndexParameter implements Message {
+
+    ScalarIndexType scalarIndexType;
+
+    boolean isUnique;
+
+    Object ext$;
+
+
+    @Override
+    public void write(CodedOutputStream out) {
+        Writer.write(1, scalarIndexType, out);
+        Writer.write(2, isUnique, out);
+    }
+
+    @Override
+    public boolean read(CodedInputStream input) {
+        int number = 0;
+        boolean hasValue = false;
+        while ((number = Reader.readNumber(input)) != 0) {
+            switch (number) {
+                case 1:
+                    scalarIndexType = ScalarIndexType.forNumber(Reader.readInt(input));
+                    hasValue = true;
+                    break;
+                case 2:
+                    isUnique = Reader.readBoolean(input);
+                    hasValue = true;
+                    break;
+                default:
+                    Reader.skip(input);
+            }
+        }
+        return hasValue;
+    }
+
+    @Override
+    public int sizeOf() {
+        int size = 0;
+        size += SizeUtils.sizeOf(1, scalarIndexType);
+        size += SizeUtils.sizeOf(2, isUnique);
+        return size;
+    }
+}

@@ -1,0 +1,67 @@
+package io.galronia.sdk.service.entity.coordinator;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import io.galronia.sdk.grpc.serializer.Reader;
+import io.galronia.sdk.grpc.serializer.SizeUtils;
+import io.galronia.sdk.grpc.serializer.Writer;
+import io.galronia.sdk.service.entity.Message;
+import io.galronia.sdk.service.entity.common.RequestInfo;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.FieldNameConstants;
+import lombok.experimental.SuperBuilder;
+
+/**
+ * Request carrying a RequestInfo as field 1 and a storeId as field 2; ext$ is never written, read
+ * or counted in sizeOf.
+ */
+@Data
+@SuperBuilder
+@NoArgsConstructor
+@FieldNameConstants
+public class CleanStoreOperationRequest implements Message, Message.Request {
+    private RequestInfo requestInfo;
+    private long storeId;
+    private Object ext$;
+
+    @Override
+    public void write(CodedOutputStream out) {
+        Writer.write(1, requestInfo, out);
+        Writer.write(2, storeId, out);
+    }
+
+    @Override
+    public boolean read(CodedInputStream input) {
+        int number = 0;
+        boolean hasValue = false;
+        // Reads fields until readNumber returns 0. Unknown field numbers are skipped, so extra
+        // fields do not fail the parse.
+        while ((number = Reader.readNumber(input)) != 0) {
+            switch (number) {
+                case 1:
+                    requestInfo = Reader.readMessage(new RequestInfo(), input);
+                    hasValue = hasValue || requestInfo != null;
+                    continue;
+                case 2:
+                    storeId = Reader.readLong(input);
+                    // A storeId field that was present counts as a value even when it is zero.
+                    hasValue = true;
+                    continue;
+                default:
+                    Reader.skip(input);
+            }
+        }
+        return hasValue;
+    }
+
+    @Override
+    public int sizeOf() {
+        int size = 0;
+        // These field numbers must match write(), or the size will not match the bytes written.
+        size += SizeUtils.sizeOf(1, requestInfo);
+        size += SizeUtils.sizeOf(2, storeId);
+        return size;
+    }
+}

@@ -1,0 +1,67 @@
+package io.galronia.sdk.service.entity.version;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import io.galronia.sdk.grpc.serializer.Reader;
+import io.galronia.sdk.grpc.serializer.SizeUtils;
+import io.galronia.sdk.grpc.serializer.Writer;
+import io.galronia.sdk.service.entity.Message;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import lombok.experimental.SuperBuilder;
+
+@Data
+@EqualsAndHashCode
+@SuperBuilder
+@NoArgsConstructor
+public class RevisionInternal implements Message {
+    private long sub;
+    private long main;
+    private Object ext$;
+
+    @Override
+    public void write(CodedOutputStream output) {
+        Writer.write(1, this.main, output);
+        Writer.write(2, this.sub, output);
+    }
+
+    @Override
+    public boolean read(CodedInputStream input) {
+        boolean present = false;
+        int number = 0;
+        while ((number = Reader.readNumber(input)) != 0) {
+            switch (number) {
+                case 1:
+                    this.main = Reader.readLong(input);
+                    present = true;
+                    break;
+                case 2:
+                    this.sub = Reader.readLong(input);
+                    present = true;
+                    break;
+                default:
+                    Reader.skip(input);
+            }
+        }
+        return present;
+    }
+
+    @Override
+    public int sizeOf() {
+        int size = 0;
+        size += SizeUtils.sizeOf(1, this.main);
+        size += SizeUtils.sizeOf(2, this.sub);
+        return size;
+    }
+
+    public static final class Fields {
+        public static final String sub = "sub";
+        public static final String main = "main";
+        public static final String ext$ = "ext$";
+
+        private Fields() {
+        }
+    }
+}
