@@ -8,6 +8,7 @@ import io.galronia.sdk.grpc.serializer.SizeUtils;
 import io.galronia.sdk.grpc.serializer.Writer;
 import io.galronia.sdk.service.entity.Message;
 import io.galronia.sdk.service.entity.common.ResponseInfo;
+import io.galronia.sdk.service.entity.store_internal.RaftMeta;
 import lombok.AccessLevel;
 import lombok.Data;
 import lombok.Getter;

@@ -94,11 +94,6 @@ public class VectorLoadRequest implements Message, Message.Request, Message.Stor
         extends VectorLoadRequestBuilder<VectorLoadRequest, VectorLoadRequestBuilderImpl> {
 
         @Override
-        protected VectorLoadRequestBuilderImpl self() {
-            return this;
-        }
-
-        @Override
         public VectorLoadRequest build() {
             return new VectorLoadRequest(this);
         }

@@ -91,11 +91,6 @@ public class VectorLoadResponse implements Message, Message.Response {
         extends VectorLoadResponseBuilder<VectorLoadResponse, VectorLoadResponseBuilderImpl> {
 
         @Override
-        protected VectorLoadResponseBuilderImpl self() {
-            return this;
-        }
-
-        @Override
         public VectorLoadResponse build() {
             return new VectorLoadResponse(this);
         }

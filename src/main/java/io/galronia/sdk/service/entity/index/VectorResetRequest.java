@@ -92,11 +92,6 @@ public class VectorResetRequest implements Message, Message.Request, Message.Sto
         extends VectorResetRequestBuilder<VectorResetRequest, VectorResetRequestBuilderImpl> {
 
         @Override
-        protected VectorResetRequestBuilderImpl self() {
-            return this;
-        }
-
-        @Override
         public VectorResetRequest build() {
             return new VectorResetRequest(this);
         }

@@ -6,6 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import io.galronia.sdk.grpc.serializer.Reader;
 import io.galronia.sdk.grpc.serializer.SizeUtils;
 import io.galronia.sdk.grpc.serializer.Writer;
+import io.galronia.sdk.service.entity.version.WatchCancelRequest;
 import io.galronia.sdk.service.entity.Message;
 import io.galronia.sdk.service.entity.Numeric;
 import io.galronia.sdk.service.entity.common.RequestInfo;
