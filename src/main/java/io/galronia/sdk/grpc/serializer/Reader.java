@@ -76,15 +76,20 @@ public final class Reader {
     }
 
     /**
-     * Reads a length-framed message into the given instance. Gives null when it held no known
-     * field.
+     * Reads a length-framed message into the given instance, to the end of its frame whatever the
+     * instance reads of it. A field that is not length-framed is skipped and gives null.
      */
     public static <T extends Message> T readMessage(T message, CodedInputStream input) {
+        if (WireFormat.getTagWireType(input.getLastTag()) != WireFormat.WIRETYPE_LENGTH_DELIMITED) {
+            skip(input);
+            return null;
+        }
         return io(() -> {
             int limit = input.pushLimit(input.readRawVarint32());
-            boolean read = message.read(input);
+            message.read(input);
+            input.skipRawBytes(input.getBytesUntilLimit());
             input.popLimit(limit);
-            return read ? message : null;
+            return message;
         });
     }
 

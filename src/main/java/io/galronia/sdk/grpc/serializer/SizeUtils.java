@@ -19,35 +19,35 @@ public final class SizeUtils {
     }
 
     public static int sizeOf(int number, int value) {
-        return value == 0 ? 0 : CodedOutputStream.computeInt32Size(number, value);
+        return CodedOutputStream.computeInt32Size(number, value);
     }
 
     public static int sizeOf(int number, long value) {
-        return value == 0 ? 0 : CodedOutputStream.computeInt64Size(number, value);
+        return CodedOutputStream.computeInt64Size(number, value);
     }
 
     public static int sizeOf(int number, boolean value) {
-        return value ? CodedOutputStream.computeBoolSize(number, true) : 0;
+        return CodedOutputStream.computeBoolSize(number, value);
     }
 
     public static int sizeOf(int number, float value) {
-        return Float.floatToRawIntBits(value) == 0 ? 0 : CodedOutputStream.computeFloatSize(number, value);
+        return CodedOutputStream.computeFloatSize(number, value);
     }
 
     public static int sizeOf(int number, double value) {
-        return Double.doubleToRawLongBits(value) == 0 ? 0 : CodedOutputStream.computeDoubleSize(number, value);
+        return CodedOutputStream.computeDoubleSize(number, value);
     }
 
     public static int sizeOf(int number, String value) {
-        return value == null || value.isEmpty() ? 0 : CodedOutputStream.computeStringSize(number, value);
+        return value == null ? 0 : CodedOutputStream.computeStringSize(number, value);
     }
 
     public static int sizeOf(int number, byte[] value) {
-        return value == null || value.length == 0 ? 0 : CodedOutputStream.computeByteArraySize(number, value);
+        return value == null ? 0 : CodedOutputStream.computeByteArraySize(number, value);
     }
 
     public static int sizeOf(int number, Numeric value) {
-        return value == null || value.number() == 0 ? 0 : CodedOutputStream.computeEnumSize(number, value.number());
+        return value == null ? 0 : CodedOutputStream.computeEnumSize(number, value.number());
     }
 
     public static int sizeOf(int number, Message value) {
@@ -119,9 +119,5 @@ public final class SizeUtils {
 
     public static int sizeOf(float value) {
         return Float.BYTES;
-    }
-
-    public static int sizeOf(double value) {
-        return Double.BYTES;
     }
 }

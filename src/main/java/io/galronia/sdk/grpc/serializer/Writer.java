@@ -15,8 +15,9 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /**
- * Writes protobuf's wire format, field by field, for the entity classes. As in proto3, a scalar
- * that holds its default (0, false, empty) and a null value are not written.
+ * Writes protobuf's wire format, field by field, for the entity classes. A null value is not
+ * written; any other value is, defaults included, so that the elements of a repeated field, which
+ * are written through the same methods, are never dropped.
  */
 public final class Writer {
 
@@ -36,43 +37,33 @@ public final class Writer {
     }
 
     public static void write(int number, int value, CodedOutputStream output) {
-        if (value != 0) {
-            io(() -> output.writeInt32(number, value));
-        }
+        io(() -> output.writeInt32(number, value));
     }
 
     public static void write(int number, long value, CodedOutputStream output) {
-        if (value != 0) {
-            io(() -> output.writeInt64(number, value));
-        }
+        io(() -> output.writeInt64(number, value));
     }
 
     public static void write(int number, boolean value, CodedOutputStream output) {
-        if (value) {
-            io(() -> output.writeBool(number, true));
-        }
+        io(() -> output.writeBool(number, value));
     }
 
     public static void write(int number, float value, CodedOutputStream output) {
-        if (Float.floatToRawIntBits(value) != 0) {
-            io(() -> output.writeFloat(number, value));
-        }
+        io(() -> output.writeFloat(number, value));
     }
 
     public static void write(int number, double value, CodedOutputStream output) {
-        if (Double.doubleToRawLongBits(value) != 0) {
-            io(() -> output.writeDouble(number, value));
-        }
+        io(() -> output.writeDouble(number, value));
     }
 
     public static void write(int number, String value, CodedOutputStream output) {
-        if (value != null && !value.isEmpty()) {
+        if (value != null) {
             io(() -> output.writeString(number, value));
         }
     }
 
     public static void write(int number, byte[] value, CodedOutputStream output) {
-        if (value != null && value.length != 0) {
+        if (value != null) {
             io(() -> output.writeByteArray(number, value));
         }
     }
@@ -81,13 +72,13 @@ public final class Writer {
      * An enum travels as its number.
      */
     public static void write(int number, Numeric value, CodedOutputStream output) {
-        if (value != null && value.number() != 0) {
+        if (value != null) {
             io(() -> output.writeEnum(number, value.number()));
         }
     }
 
     /**
-     * A nested message travels framed by its sizeOf. A set message is written even when empty.
+     * A nested message travels framed by its sizeOf.
      */
     public static void write(int number, Message value, CodedOutputStream output) {
         if (value != null) {
@@ -169,9 +160,5 @@ public final class Writer {
 
     public static void write(float value, CodedOutputStream output) {
         io(() -> output.writeFloatNoTag(value));
-    }
-
-    public static void write(double value, CodedOutputStream output) {
-        io(() -> output.writeDoubleNoTag(value));
     }
 }

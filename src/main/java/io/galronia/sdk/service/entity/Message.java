@@ -32,18 +32,32 @@ public interface Message {
 
     void setExt$(Object ext$);
 
+    /**
+     * The defaults serve a request that carries no request info, such as the cluster requests.
+     */
     interface Request {
-        RequestInfo getRequestInfo();
+        default RequestInfo getRequestInfo() {
+            return null;
+        }
 
-        void setRequestInfo(RequestInfo requestInfo);
+        default void setRequestInfo(RequestInfo requestInfo) {
+        }
     }
 
+    /**
+     * The defaults serve a response that carries neither response info nor error.
+     */
     interface Response {
-        ResponseInfo getResponseInfo();
+        default ResponseInfo getResponseInfo() {
+            return null;
+        }
 
-        void setResponseInfo(ResponseInfo responseInfo);
+        default void setResponseInfo(ResponseInfo responseInfo) {
+        }
 
-        Error getError();
+        default Error getError() {
+            return null;
+        }
     }
 
     interface StoreRequest {

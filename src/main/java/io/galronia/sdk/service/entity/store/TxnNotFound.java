@@ -1,0 +1,70 @@
+package io.galronia.sdk.service.entity.store;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import io.galronia.sdk.grpc.serializer.Reader;
+import io.galronia.sdk.grpc.serializer.SizeUtils;
+import io.galronia.sdk.grpc.serializer.Writer;
+import io.galronia.sdk.service.entity.Message;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.FieldNameConstants;
+import lombok.experimental.SuperBuilder;
+
+@Data
+@SuperBuilder
+@NoArgsConstructor
+@FieldNameConstants
+public class TxnNotFound implements Message {
+
+    private long startTs;
+
+    private byte[] primaryKey;
+
+    private byte[] key;
+
+    private Object ext$;
+
+    @Override
+    public void write(CodedOutputStream out) {
+        Writer.write(1, startTs, out);
+        Writer.write(2, primaryKey, out);
+        Writer.write(3, key, out);
+    }
+
+    @Override
+    public boolean read(CodedInputStream input) {
+        int number;
+        boolean hasValue = false;
+        while ((number = Reader.readNumber(input)) != 0) {
+            switch (number) {
+                case 1:
+                    startTs = Reader.readLong(input);
+                    hasValue = true;
+                    break;
+                case 2:
+                    primaryKey = Reader.readBytes(input);
+                    hasValue = true;
+                    break;
+                case 3:
+                    key = Reader.readBytes(input);
+                    hasValue = true;
+                    break;
+                default:
+                    Reader.skip(input);
+                    break;
+            }
+        }
+        return hasValue;
+    }
+
+    @Override
+    public int sizeOf() {
+        int size = 0;
+        size += SizeUtils.sizeOf(1, startTs);
+        size += SizeUtils.sizeOf(2, primaryKey);
+        size += SizeUtils.sizeOf(3, key);
+        return size;
+    }
+}
