@@ -5004,35 +5004,36 @@ public final class Push {
     // message classes below. If building from them throws, the exception escapes this static block
     // and Java refuses to initialize Push, which leaves every message type in this file unusable.
     String[] descriptorData = {
-      "\n\npush.proto\022\017dingodb.pb.push\032\014common.prot" +
-      "o\032\021coordinator.proto\032\013error.proto\"\230\001\n\024Pus" +
-      "hHeartbeatRequest\0224\n\014request_info\030\001 \001(\0132" +
-      "\036.galronia.pb.common.RequestInfo\022J\n\022heart" +
-      "beat_response\030\002 \001(\0132..galronia.pb.coordin" +
-      "ator.StoreHeartbeatResponse\"w\n\025PushHeart" +
-      "beatResponse\0226\n\rresponse_info\030\001 \001(\0132\037.di" +
-      "ngodb.pb.common.ResponseInfo\022&\n\005error\030\002 " +
-      "\001(\0132\027.galronia.pb.error.Error\"\310\001\n\017Region" +
-      "CmdResult\0226\n\rresponse_info\030\001 \001(\0132\037.dingo" +
-      "db.pb.common.ResponseInfo\022&\n\005error\030\002 \001(\013" +
-      "2\027.galronia.pb.error.Error\022\025\n\rregion_cmd_" +
-      "id\030\003 \001(\003\022>\n\017region_cmd_type\030\004 \001(\0162%.ding" +
-      "odb.pb.coordinator.RegionCmdType\"\222\001\n\031Pus" +
-      "hStoreOperationRequest\0224\n\014request_info\030\001" +
-      " \001(\0132\036.galronia.pb.common.RequestInfo\022?\n\017" +
-      "store_operation\030\002 \001(\0132&.galronia.pb.coord" +
-      "inator.StoreOperation\"\272\001\n\032PushStoreOperat" +
-      "ionResponse\0226\n\rresponse_info\030\001 \001(\0132\037.din" +
-      "godb.pb.common.ResponseInfo\022&\n\005error\030\002 \001" +
-      "(\0132\027.galronia.pb.error.Error\022<\n\022region_cm" +
-      "d_results\030\003 \003(\0132 .galronia.pb.push.Region" +
-      "CmdResult2\334\001\n\013PushService\022^\n\rPushHeartbe" +
-      "at\022%.galronia.pb.push.PushHeartbeatReques" +
-      "t\032&.galronia.pb.push.PushHeartbeatRespons" +
-      "e\022m\n\022PushStoreOperation\022*.galronia.pb.push" +
-      ".PushStoreOperationRequest\032+.galronia.pb." +
-      "push.PushStoreOperationResponseB\033\n\026io.di" +
-      "ngodb.coordinator\200\001\001b\006proto3"
+      "\n\npush.proto\022\020galronia.pb.push\032\014common.p" +
+      "roto\032\021coordinator.proto\032\013error.proto\"\232\001\n" +
+      "\024PushHeartbeatRequest\0225\n\014request_info\030\001 " +
+      "\001(\0132\037.galronia.pb.common.RequestInfo\022K\n\022" +
+      "heartbeat_response\030\002 \001(\0132/.galronia.pb.c" +
+      "oordinator.StoreHeartbeatResponse\"y\n\025Pus" +
+      "hHeartbeatResponse\0227\n\rresponse_info\030\001 \001(" +
+      "\0132 .galronia.pb.common.ResponseInfo\022\'\n\005e" +
+      "rror\030\002 \001(\0132\030.galronia.pb.error.Error\"\313\001\n" +
+      "\017RegionCmdResult\0227\n\rresponse_info\030\001 \001(\0132" +
+      " .galronia.pb.common.ResponseInfo\022\'\n\005err" +
+      "or\030\002 \001(\0132\030.galronia.pb.error.Error\022\025\n\rre" +
+      "gion_cmd_id\030\003 \001(\003\022?\n\017region_cmd_type\030\004 \001" +
+      "(\0162&.galronia.pb.coordinator.RegionCmdTy" +
+      "pe\"\224\001\n\031PushStoreOperationRequest\0225\n\014requ" +
+      "est_info\030\001 \001(\0132\037.galronia.pb.common.Requ" +
+      "estInfo\022@\n\017store_operation\030\002 \001(\0132\'.galro" +
+      "nia.pb.coordinator.StoreOperation\"\275\001\n\032Pu" +
+      "shStoreOperationResponse\0227\n\rresponse_inf" +
+      "o\030\001 \001(\0132 .galronia.pb.common.ResponseInf" +
+      "o\022\'\n\005error\030\002 \001(\0132\030.galronia.pb.error.Err" +
+      "or\022=\n\022region_cmd_results\030\003 \003(\0132!.galroni" +
+      "a.pb.push.RegionCmdResult2\340\001\n\013PushServic" +
+      "e\022`\n\rPushHeartbeat\022&.galronia.pb.push.Pu" +
+      "shHeartbeatRequest\032\'.galronia.pb.push.Pu" +
+      "shHeartbeatResponse\022o\n\022PushStoreOperatio" +
+      "n\022+.galronia.pb.push.PushStoreOperationR" +
+      "equest\032,.galronia.pb.push.PushStoreOpera" +
+      "tionResponseB\034\n\027io.galronia.coordinator\200" +
+      "\001\001b\006proto3"
     };
     // The array names the descriptors of the files whose types appear in these messages: Common,
     // Coordinator and ErrorOuterClass. Calling their getDescriptor() here runs their static

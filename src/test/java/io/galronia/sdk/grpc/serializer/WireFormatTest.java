@@ -3,19 +3,27 @@ package io.galronia.sdk.grpc.serializer;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 
+import io.galronia.common.Common;
+import io.galronia.meta.Meta;
 import io.galronia.sdk.service.entity.Message;
 import io.galronia.sdk.service.entity.common.IndexParameter;
 import io.galronia.sdk.service.entity.common.IndexType;
 import io.galronia.sdk.service.entity.common.MetricType;
+import io.galronia.sdk.service.entity.common.ScalarField;
+import io.galronia.sdk.service.entity.common.ScalarFieldType;
+import io.galronia.sdk.service.entity.common.ScalarValue;
 import io.galronia.sdk.service.entity.common.Vector;
 import io.galronia.sdk.service.entity.common.VectorBuildParameter;
 import io.galronia.sdk.service.entity.common.VectorIndexParameter;
 import io.galronia.sdk.service.entity.common.VectorIndexType;
 import io.galronia.sdk.service.entity.common.VectorLoadParameter;
+import io.galronia.sdk.service.entity.common.VectorScalardata;
+import io.galronia.sdk.service.entity.common.VectorWithId;
 import io.galronia.sdk.service.entity.index.VectorCalcDistanceRequest;
 import io.galronia.sdk.service.entity.meta.TableDefinition;
 import io.galronia.sdk.service.entity.version.EventFilterType;
 import io.galronia.sdk.service.entity.version.WatchCreateRequest;
+import io.galronia.version.Version;
 
 import org.junit.jupiter.api.Test;
 
@@ -79,6 +87,54 @@ class WireFormatTest {
             .isReturnNormlize(true)
             .build();
         assertEquals(request, decode(encode(request), VectorCalcDistanceRequest::new));
+    }
+
+    /** Each side parses the other's bytes with the same values; enums set here are never 0. */
+    @Test
+    void entitiesAndProtobufMessagesAgreeOnTheWire() throws IOException {
+        Meta.TableDefinition protoTable = Meta.TableDefinition.newBuilder()
+            .setName("vectors").setVersion(3).setTtl(-1)
+            .putProperties("owner", "ops").putProperties("tier", "hot")
+            .setIndexParameter(Common.IndexParameter.newBuilder()
+                .setIndexType(Common.IndexType.INDEX_TYPE_VECTOR)
+                .addOriginKeys("id").addOriginKeys("embedding")
+                .setVectorIndexParameter(Common.VectorIndexParameter.newBuilder()
+                    .setVectorIndexType(Common.VectorIndexType.VECTOR_INDEX_TYPE_HNSW)
+                    .setHnswParameter(Common.CreateHnswParam.newBuilder()
+                        .setDimension(4).setEfConstruction(200).setNlinks(32)
+                        .setMetricType(Common.MetricType.METRIC_TYPE_COSINE))))
+            .build();
+        assertEquals(protoTable, Meta.TableDefinition.parseFrom(encode(table())));
+        assertEquals(table(), decode(protoTable.toByteArray(), TableDefinition::new));
+
+        VectorWithId vector = VectorWithId.builder()
+            .id(7)
+            .vector(Vector.builder().dimension(2).floatValues(List.of(1.5f, -2f)).build())
+            .scalarData(VectorScalardata.builder().scalarData(Map.of("color", ScalarValue.builder()
+                .fieldType(ScalarFieldType.STRING)
+                .fields(List.of(ScalarField.builder().stringData("red").build()))
+                .build())).build())
+            .build();
+        Common.VectorWithId protoVector = Common.VectorWithId.newBuilder()
+            .setId(7)
+            .setVector(Common.Vector.newBuilder().setDimension(2).addFloatValues(1.5f).addFloatValues(-2f))
+            .setScalarData(Common.VectorScalardata.newBuilder().putScalarData("color", Common.ScalarValue.newBuilder()
+                .setFieldType(Common.ScalarFieldType.STRING)
+                .addFields(Common.ScalarField.newBuilder().setStringData("red"))
+                .build()))
+            .build();
+        assertEquals(protoVector, Common.VectorWithId.parseFrom(encode(vector)));
+        assertEquals(vector, decode(protoVector.toByteArray(), VectorWithId::new));
+
+        // The entity writes these enums unpacked, so the schema must too.
+        WatchCreateRequest watch = WatchCreateRequest.builder()
+            .startRevision(5).filters(List.of(EventFilterType.NOPUT, EventFilterType.NODELETE)).build();
+        Version.WatchCreateRequest protoWatch = Version.WatchCreateRequest.newBuilder()
+            .setStartRevision(5)
+            .addFilters(Version.EventFilterType.NOPUT).addFilters(Version.EventFilterType.NODELETE)
+            .build();
+        assertEquals(protoWatch, Version.WatchCreateRequest.parseFrom(encode(watch)));
+        assertEquals(watch, decode(protoWatch.toByteArray(), WatchCreateRequest::new));
     }
 
     @Test
