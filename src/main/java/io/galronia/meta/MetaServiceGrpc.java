@@ -2566,8 +2566,7 @@ public final class MetaServiceGrpc {
         }
 
         /**
-         * Calls a descriptor getter that this class does not declare a field for above. Keep each
-         * getter, its field and its method in step when adding RPCs.
+         * Keep each getter, its field and its method in step when adding RPCs.
          */
         public void dropSchema(Meta.DropSchemaRequest request, StreamObserver<Meta.DropSchemaResponse> responseObserver) {
             ClientCalls.asyncUnaryCall(
