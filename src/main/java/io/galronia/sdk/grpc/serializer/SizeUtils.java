@@ -54,8 +54,7 @@ public final class SizeUtils {
         if (value == null) {
             return 0;
         }
-        int size = value.sizeOf();
-        return CodedOutputStream.computeTagSize(number) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+        return sizeOfFrame(number, value.sizeOf());
     }
 
     public static int sizeOf(Numeric number, Message value) {
@@ -76,8 +75,7 @@ public final class SizeUtils {
         if (values == null || values.isEmpty()) {
             return 0;
         }
-        int size = sizeOfElements(values, sizer);
-        return CodedOutputStream.computeTagSize(number) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+        return sizeOfFrame(number, sizeOfElements(values, sizer));
     }
 
     public static <K, V> int sizeOf(
@@ -87,12 +85,17 @@ public final class SizeUtils {
         int size = 0;
         if (map != null) {
             for (Map.Entry<K, V> entry : map.entrySet()) {
-                int entrySize = keySizer.apply(1, entry.getKey()) + valueSizer.apply(2, entry.getValue());
-                size += CodedOutputStream.computeTagSize(number)
-                    + CodedOutputStream.computeUInt32SizeNoTag(entrySize) + entrySize;
+                size += sizeOfFrame(number, keySizer.apply(1, entry.getKey()) + valueSizer.apply(2, entry.getValue()));
             }
         }
         return size;
+    }
+
+    /**
+     * A length-framed field: its tag, its length and its bytes.
+     */
+    private static int sizeOfFrame(int number, int size) {
+        return CodedOutputStream.computeTagSize(number) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }
 
     static <T> int sizeOfElements(List<T> values, Function<T, Integer> sizer) {
