@@ -4,8 +4,6 @@
 // base, which answers UNIMPLEMENTED.
 package io.galronia.standin;
 
-import com.google.protobuf.ByteString;
-
 import io.galronia.common.Common;
 import io.galronia.debug.Debug;
 import io.galronia.debug.DebugServiceGrpc;
@@ -13,7 +11,6 @@ import io.galronia.error.ErrorOuterClass;
 import io.grpc.stub.StreamObserver;
 
 import java.util.Map;
-import java.util.NavigableMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class DebugStandIn extends DebugServiceGrpc.DebugServiceImplBase {
@@ -42,11 +39,8 @@ public class DebugStandIn extends DebugServiceGrpc.DebugServiceImplBase {
                 .setErrmsg("region " + request.getRegionId() + " not found"));
         } else {
             Debug.Data.Builder data = Debug.Data.newBuilder();
-            NavigableMap<ByteString, Common.KeyValue> kvs = store.region(definition.getId());
-            synchronized (kvs) {
-                for (Common.KeyValue kv : kvs.values()) {
-                    data.addKvs(Debug.KV.newBuilder().setKey(kv.getKey()).setTs(kv.getTs()).setValue(kv.getValue()));
-                }
+            for (Common.KeyValue kv : store.kvs(definition.getId())) {
+                data.addKvs(Debug.KV.newBuilder().setKey(kv.getKey()).setTs(kv.getTs()).setValue(kv.getValue()));
             }
             response.setTableId(definition.getTableId()).setData(data);
         }

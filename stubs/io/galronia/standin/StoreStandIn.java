@@ -9,42 +9,40 @@ import io.galronia.store.Store;
 import io.galronia.store.StoreServiceGrpc;
 import io.grpc.stub.StreamObserver;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.atomic.AtomicLong;
 
 public class StoreStandIn extends StoreServiceGrpc.StoreServiceImplBase {
 
-    private final Map<Long, NavigableMap<ByteString, Common.KeyValue>> regions = new ConcurrentHashMap<>();
-    private final AtomicLong ts = new AtomicLong();
+    private final Map<Long, NavigableMap<ByteString, Common.KeyValue>> regions = new HashMap<>();
+    private long ts;
 
     /**
      * The key-values of one region in key order; DebugStandIn dumps them.
      */
-    NavigableMap<ByteString, Common.KeyValue> region(long regionId) {
-        return regions.computeIfAbsent(regionId, id -> new TreeMap<>(ByteString.unsignedLexicographicalComparator()));
+    synchronized List<Common.KeyValue> kvs(long regionId) {
+        return new ArrayList<>(regions.getOrDefault(regionId, Collections.emptyNavigableMap()).values());
     }
 
     @Override
-    public void kvPut(Store.KvPutRequest request, StreamObserver<Store.KvPutResponse> responseObserver) {
-        long now = ts.incrementAndGet();
-        NavigableMap<ByteString, Common.KeyValue> region = region(request.getContext().getRegionId());
-        synchronized (region) {
-            region.put(request.getKv().getKey(), request.getKv().toBuilder().setTs(now).build());
-        }
-        responseObserver.onNext(Store.KvPutResponse.newBuilder().setTs(now).build());
+    public synchronized void kvPut(Store.KvPutRequest request, StreamObserver<Store.KvPutResponse> responseObserver) {
+        ts++;
+        regions.computeIfAbsent(request.getContext().getRegionId(),
+                id -> new TreeMap<>(ByteString.unsignedLexicographicalComparator()))
+            .put(request.getKv().getKey(), request.getKv().toBuilder().setTs(ts).build());
+        responseObserver.onNext(Store.KvPutResponse.newBuilder().setTs(ts).build());
         responseObserver.onCompleted();
     }
 
     @Override
-    public void kvGet(Store.KvGetRequest request, StreamObserver<Store.KvGetResponse> responseObserver) {
-        NavigableMap<ByteString, Common.KeyValue> region = region(request.getContext().getRegionId());
-        Common.KeyValue kv;
-        synchronized (region) {
-            kv = region.get(request.getKey());
-        }
+    public synchronized void kvGet(Store.KvGetRequest request, StreamObserver<Store.KvGetResponse> responseObserver) {
+        Common.KeyValue kv = regions.getOrDefault(request.getContext().getRegionId(), Collections.emptyNavigableMap())
+            .get(request.getKey());
         Store.KvGetResponse.Builder response = Store.KvGetResponse.newBuilder();
         if (kv != null) {
             response.setValue(kv.getValue());
